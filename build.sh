@@ -14,8 +14,8 @@ check() {
     java -cp stubs:ChatSound.jar org.bukkit.Bukkit Alex Sam > out
     [ $(grep -c "$2" out) = $3 ] && passed=$((passed + 1)) || { failed=$((failed + 1)); echo "FAILED: $2"; }
 }
-check '' 'Enabled\|^\(Alex\|Sam\) hears ENTITY_EXPERIENCE_ORB_PICKUP\|Disabled' 6
-check 'ChatSoundSound: BLOCK_NOTE_BLOCK_PLING\nChatSoundPitch: 2' '^Alex hears BLOCK_NOTE_BLOCK_PLING .*pitch 2.0$' 2
+check '' 'Enabled\|^\(Alex\|Sam\) hears ENTITY_EXPERIENCE_ORB_PICKUP\|Disabled' 4
+check 'ChatSoundSound: BLOCK_NOTE_BLOCK_PLING\nChatSoundPitch: 2' '^Alex hears BLOCK_NOTE_BLOCK_PLING .*pitch 2.0$' 1
 check 'ChatSoundEnabled: false' 'hears\|Disabled' 1
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

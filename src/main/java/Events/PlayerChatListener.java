@@ -29,17 +29,16 @@ public class PlayerChatListener implements Listener {
            p.getLocation();
            // ChatSoundSound must be an exact Sound constant name; an unknown or absent name makes
            // Sound.valueOf throw.
-           p.playSound(p.getLocation(), Sound.valueOf(plugin.getConfig().getString("ChatSoundSound")), plugin.getConfig().getInt("ChatSoundVolume") , plugin.getConfig().getInt("ChatSoundPitch"));
+           p.playSound(p.getLocation(), Sound.valueOf(plugin.getConfig().getString("ChatSoundSound")), (float) plugin.getConfig().getDouble("ChatSoundVolume") , (float) plugin.getConfig().getDouble("ChatSoundPitch"));
         }
     }
 
-    @EventHandler
     public void PlayerChatSound(PlayerChatEvent event) {
         if(plugin.getConfig().getBoolean("ChatSoundEnabled")){
            Player p = event.getPlayer();
 
            p.getLocation();
-           p.playSound(p.getLocation(), Sound.valueOf(plugin.getConfig().getString("ChatSoundSound")), plugin.getConfig().getInt("ChatSoundVolume") , plugin.getConfig().getInt("ChatSoundPitch"));
+           p.playSound(p.getLocation(), Sound.valueOf(plugin.getConfig().getString("ChatSoundSound")), (float) plugin.getConfig().getDouble("ChatSoundVolume") , (float) plugin.getConfig().getDouble("ChatSoundPitch"));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin that is its own config.
+// Stand-in for the Bukkit API; a plugin is its own config.
 package org.bukkit.plugin.java;
 
 public class JavaPlugin extends java.util.Properties {
@@ -10,5 +10,5 @@ public class JavaPlugin extends java.util.Properties {
     public void copyDefaults(boolean copy) {}
     public boolean getBoolean(String key) { return Boolean.parseBoolean(getProperty(key)); }
     public String getString(String key) { return getProperty(key); }
-    public int getInt(String key) { return Integer.parseInt(getProperty(key)); }
+    public double getDouble(String key) { return Double.parseDouble(getProperty(key)); }
 }
