@@ -26,7 +26,6 @@ public class PlayerChatListener implements Listener {
         if(plugin.getConfig().getBoolean("ChatSoundEnabled")){
            Player p = event.getPlayer();
 
-           p.getLocation();
            // ChatSoundSound must be an exact Sound constant name; an unknown or absent name makes
            // Sound.valueOf throw.
            p.playSound(p.getLocation(), Sound.valueOf(plugin.getConfig().getString("ChatSoundSound")), (float) plugin.getConfig().getDouble("ChatSoundVolume") , (float) plugin.getConfig().getDouble("ChatSoundPitch"));
@@ -37,7 +36,6 @@ public class PlayerChatListener implements Listener {
         if(plugin.getConfig().getBoolean("ChatSoundEnabled")){
            Player p = event.getPlayer();
 
-           p.getLocation();
            p.playSound(p.getLocation(), Sound.valueOf(plugin.getConfig().getString("ChatSoundSound")), (float) plugin.getConfig().getDouble("ChatSoundVolume") , (float) plugin.getConfig().getDouble("ChatSoundPitch"));
         }
     }
