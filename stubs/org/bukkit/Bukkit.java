@@ -18,10 +18,13 @@ public class Bukkit {
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
     public static void callEvent(Object event) throws Exception {
-        for (var listener : listeners)
-            for (var method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+        for (var listener : listeners) {
+            for (var method : listener.getClass().getMethods()) {
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(listener, event);
+                }
+            }
+        }
     }
 
     public static void main(String[] players) throws Exception {
